@@ -1,0 +1,14 @@
+package ca.pelvario.zchain.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Acts as a sword of the given material; only the held rendering changes.
+ */
+public class ItemFlail extends ItemSword {
+	public ItemFlail(Item.ToolMaterial material) {
+		super(material);
+		this.field_77789_bW = true; // render full 3D when held
+	}
+}

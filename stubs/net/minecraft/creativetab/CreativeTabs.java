@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's CreativeTabs, written from this mod's calls.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	/**
+	 * The item shown as the tab's icon.
+	 */
+	public abstract Item func_78016_d();
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft's Item, written from this mod's calls.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+
+public class Item {
+	private String name;
+	public CreativeTabs tab;
+	/** Rendered full 3D when held. */
+	public boolean field_77789_bW;
+
+	/**
+	 * Sets the unlocalized name.
+	 */
+	public Item func_77655_b(String name) {
+		this.name = name;
+		return this;
+	}
+
+	/**
+	 * The unlocalized name: "item." and the name given.
+	 */
+	public String func_77658_a() {
+		return "item." + name;
+	}
+
+	/**
+	 * Puts the item in a creative tab.
+	 */
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	/**
+	 * The texture worn for an armor item; null gives the material's own.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	public static class ToolMaterial {
+		public final String name;
+		public final int harvestLevel;
+		public final int uses;
+		public final float efficiency;
+		public final float damage;
+		public final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int uses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.uses = uses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+		}
+
+		@Override
+		public String toString() {
+			return name + " (" + uses + " uses)";
+		}
+	}
+}

@@ -34,10 +34,7 @@ public class Minecraft {
 		public final Map<Item, Map<Integer, ModelResourceLocation>> locations = new LinkedHashMap<Item, Map<Integer, ModelResourceLocation>>();
 
 		public void func_178086_a(Item item, int metadata, ModelResourceLocation location) {
-			if (!locations.containsKey(item)) {
-				locations.put(item, new LinkedHashMap<Integer, ModelResourceLocation>());
-			}
-			locations.get(item).put(metadata, location);
+			locations.computeIfAbsent(item, key -> new LinkedHashMap<Integer, ModelResourceLocation>()).put(metadata, location);
 		}
 	}
 }

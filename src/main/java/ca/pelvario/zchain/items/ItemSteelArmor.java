@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 public class ItemSteelArmor extends ItemArmor {
 	
-	public ItemSteelArmor(ArmorMaterial material, int parType, int parTypeHelmet)
+	public ItemSteelArmor(ArmorMaterial material, int renderIndex, int armorType)
 	{
-		super(material, parType, parTypeHelmet);
+		super(material, renderIndex, armorType);
 		
 	}
 	

@@ -2,7 +2,6 @@ package ca.pelvario.zchain.items;
 
 import ca.pelvario.zchain.init.ZChainItems;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.IFuelHandler;
@@ -11,7 +10,6 @@ public class ZChainFuelHandler implements IFuelHandler {
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		Block fuelBlock = Block.func_149634_a(fuel.func_77973_b());
 		Item fuelItem = fuel.func_77973_b();
 		
 		// 16000 ticks of burn time, which is 80 items at the furnace's 200 ticks per smelt.

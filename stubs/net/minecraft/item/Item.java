@@ -47,19 +47,11 @@ public class Item {
 
 	public static class ToolMaterial {
 		public final String name;
-		public final int harvestLevel;
 		public final int uses;
-		public final float efficiency;
-		public final float damage;
-		public final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int uses, float efficiency, float damage, int enchantability) {
+		public ToolMaterial(String name, int uses) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.uses = uses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		@Override

@@ -13,17 +13,9 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 		public final String name;
-		public final String textureName;
-		public final int durabilityFactor;
-		public final int[] protection;
-		public final int enchantability;
 
-		public ArmorMaterial(String name, String textureName, int durabilityFactor, int[] protection, int enchantability) {
+		public ArmorMaterial(String name) {
 			this.name = name;
-			this.textureName = textureName;
-			this.durabilityFactor = durabilityFactor;
-			this.protection = protection;
-			this.enchantability = enchantability;
 		}
 
 		@Override

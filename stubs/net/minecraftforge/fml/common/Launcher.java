@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Launcher {
 
 	public static void main(String[] args) throws Exception {
-		if (args.length != 2 || !String.valueOf(args[0]).matches("client|server")) {
+		if (args.length != 2 || !args[0].matches("client|server")) {
 			System.err.println("usage: Launcher client|server <mod class>");
 			System.exit(2);
 		}
